@@ -1,6 +1,6 @@
 package src.nl.CacheCraft.MinetopiaSDB;
 
-import unnamed.Player;
+import org.bukkit.entity.Player;
 
 public class FitheidMenu {
 

@@ -1,7 +1,7 @@
 package src.nl.MrWouter.MinetopiaSDB.Events;
 
-import unnamed.EventHandler;
-import unnamed.InventoryClickEvent;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.inventory.InventoryClickEvent;
 
 public class Klik {
 

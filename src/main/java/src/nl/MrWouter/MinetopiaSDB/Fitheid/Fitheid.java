@@ -1,10 +1,10 @@
 package src.nl.MrWouter.MinetopiaSDB.Fitheid;
 
-import unnamed.EntityDamageEvent;
-import unnamed.EventHandler;
-import unnamed.List;
-import unnamed.Player;
-import unnamed.PlayerItemConsumeEvent;
+import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.event.EventHandler;
+import java.util.List;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerItemConsumeEvent;
 
 // The source of this class did not compile; every member fails with the compiler's error report.
 public class Fitheid
@@ -47,22 +47,22 @@ public class Fitheid
 			throw new Error("Unresolved compilation problem: \n\tPlayer cannot be resolved to a type\n");
 		}
 
-		public void setGzFood(Player player , unnamed.Double d) 
+		public void setGzFood(Player player , Double d) 
 		{
 			throw new Error("Unresolved compilation problem: \n\tPlayer cannot be resolved to a type\n");
 		}
 
-		public void setOzFood(Player player, unnamed.Double ozFood) 
+		public void setOzFood(Player player, Double ozFood) 
 			{
 			throw new Error("Unresolved compilation problem: \n\tPlayer cannot be resolved to a type\n");
 			}
 
-		public static void setFit(Player player, unnamed.Integer fitheid) 
+		public static void setFit(Player player, Integer fitheid) 
 			{
 			throw new Error("Unresolved compilation problems: \n\tPlayer cannot be resolved to a type\n\tInteger cannot be resolved to a type\n\tSDB cannot be resolved\n\tInteger cannot be resolved\n\tSDB cannot be resolved\n\tSDB cannot be resolved\n\tScoreBoard cannot be resolved\n\tFitheidControll cannot be resolved\n");
 		}
 
-		public void vitamin(String string, unnamed.Integer integer) 
+		public void vitamin(String string, Integer integer) 
 		 {
 			throw new Error("Unresolved compilation problems: \n\tSuppressWarnings cannot be resolved to a type\n\tOverride cannot be resolved to a type\n");
 		 }
