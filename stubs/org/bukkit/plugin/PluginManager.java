@@ -9,26 +9,27 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
-	private final List<Listener> listeners = new ArrayList<>();
-	private final List<Method> handlers = new ArrayList<>();
+	private record Handler(Listener listener, Method method) {
+	}
+
+	private final List<Handler> handlers = new ArrayList<>();
 
 	public void registerEvents(Listener listener, Plugin plugin) {
 		for (Method m : listener.getClass().getMethods()) {
 			if (m.isAnnotationPresent(EventHandler.class) && m.getParameterCount() == 1) {
-				listeners.add(listener);
-				handlers.add(m);
+				handlers.add(new Handler(listener, m));
 			}
 		}
 	}
 
 	/** Calls every registered handler whose parameter takes this event. */
 	public void callEvent(Object event) {
-		for (int i = 0; i < handlers.size(); i++) {
-			if (handlers.get(i).getParameterTypes()[0].isInstance(event)) {
+		for (Handler h : handlers) {
+			if (h.method().getParameterTypes()[0].isInstance(event)) {
 				try {
-					handlers.get(i).invoke(listeners.get(i), event);
+					h.method().invoke(h.listener(), event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Could not pass " + event.getClass().getSimpleName() + " to " + listeners.get(i).getClass().getName(), e);
+					throw new IllegalStateException("Could not pass " + event.getClass().getSimpleName() + " to " + h.listener().getClass().getName(), e);
 				}
 			}
 		}
