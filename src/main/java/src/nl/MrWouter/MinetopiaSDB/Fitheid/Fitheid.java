@@ -25,7 +25,7 @@ public class Fitheid
 		
 		
 		@EventHandler
-		public void onDamaga(EntityDamageEvent e)
+		public void onDamage(EntityDamageEvent e)
 		{
 			throw new Error("Unresolved compilation problems: \n\tEventHandler cannot be resolved to a type\n\tEntityDamageEvent cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tFitheidControll cannot be resolved\n");
 		}
