@@ -47,7 +47,7 @@ public class Fitheid
 			throw new Error("Unresolved compilation problem: \n\tPlayer cannot be resolved to a type\n");
 		}
 
-		public void setGzFood(Player player , Double d) 
+		public void setGzFood(Player player , Double gzFood) 
 		{
 			throw new Error("Unresolved compilation problem: \n\tPlayer cannot be resolved to a type\n");
 		}
